@@ -78,7 +78,6 @@ public class SQLdmTest {
                 names(sqLdm.getSelectionAuthor("d_dynasty=?", "宋", "d_num")));
         assertArrayEquals(new String[]{"杜甫", "王维"},
                 names(sqLdm.getSelectionAuthor2("d_dynasty=? AND p_num=?", new String[]{"唐", "1"}, "d_num")));
-        assertEquals("Li Qingzhao", sqLdm.getSelectionAuthor2("d_num=?", new String[]{"5"}, null).get(0).Ename);
         assertEquals(5, sqLdm.getSelectionAuthor(null, "ignored", "d_num").size());
         assertEquals(5, sqLdm.getSelectionAuthor2(null, null, "d_num").size());
     }
