@@ -35,10 +35,10 @@ public interface ConfigUrl {
    String THIRD = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryhistorytwoline?count=30";
    String MISS_COUNT = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryhistoryyilou?date=2018-05-22";
    String NUM_COUNT = HOST+"/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
-   String FOURTH_INFO = "www.01iv.com/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
+   String FOURTH_INFO = HOST+"/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
    String BIG_HISTORY = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=1";
    String BIG_MISS = HOST+"/cqsscweb/luck/THistoryLuck/cqsscquerymissinghistory?type=1&count=1";
-   String SIN_HISTORY = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=1";
+   String SIN_HISTORY = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=2";
    String SIN_MISS = HOST+"/cqsscweb/luck/THistoryLuck/cqsscquerymissinghistory?type=2&count=1";
    String HOME = HOST+"/cqsscweb/luck/THistoryLuck/cqsscquerybettingreference?dateType=1";
 

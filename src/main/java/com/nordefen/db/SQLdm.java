@@ -3,6 +3,7 @@ package com.nordefen.db;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
 import com.nordefen.config.Constant;
@@ -40,6 +41,8 @@ public class SQLdm {
             Author st=new Author(name,info,dynasty,Ename,dNum,pNum);
             authors.add(st);
         }
+        cursor.close();
+        db.close();
         return authors;
 
     }
@@ -76,6 +79,8 @@ public class SQLdm {
             Author st=new Author(name,info,dynasty,Ename,dNum,pNum);
             authors.add(st);
         }
+        cursor.close();
+        db.close();
         return authors;
 
     }
@@ -110,6 +115,8 @@ public class SQLdm {
             Author st=new Author(name,info,dynasty,Ename,dNum,pNum);
             authors.add(st);
         }
+        cursor.close();
+        db.close();
         return authors;
     }
 
@@ -144,6 +151,8 @@ public class SQLdm {
             poetries.add(st);
 
         }
+        cursor.close();
+        db.close();
         return poetries;
     }
 
@@ -158,8 +167,8 @@ public class SQLdm {
     }
 
    /**
-    * Opens the file at DB_PATH, copying it from assets first when it is absent. Returns null if
-    * the copy throws.
+    * Opens the file at DB_PATH, copying it from assets first when it is absent. Throws
+    * SQLiteException if the copy fails, and leaves no partial file.
     */
    public SQLiteDatabase openDatabase(){
         SQLiteDatabase db=null;
@@ -192,13 +201,11 @@ public class SQLdm {
             }
 
 
-            try {
-                //输入流 打开assets里面的数据库的文件
-                InputStream is = mContext.getAssets().open(Constant.DB_NAME);
+            try (//输入流 打开assets里面的数据库的文件
+                 InputStream is = mContext.getAssets().open(Constant.DB_NAME);
+                 //输出流
+                 FileOutputStream fos = new FileOutputStream(jhPath)) {
                 Log.i("test",""+is);
-
-                //输出流
-                FileOutputStream fos = new FileOutputStream(jhPath);
                 Log.i("test","fos="+fos);
                 Log.i("test","jhPath="+jhPath);
 
@@ -222,8 +229,10 @@ public class SQLdm {
 
             } catch (IOException e) {
                 e.printStackTrace();
-                // Returns null when the asset cannot be read or the target cannot be written.
-                return db;
+                // The asset cannot be read or the target cannot be written: a partial copy is
+                // removed, so that the next call copies again.
+                jhPath.delete();
+                throw new SQLiteException("Could not copy " + Constant.DB_NAME + " to " + jhPath, e);
             }
             //递归调用当前方法
             db=openDatabase();

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import com.nordefen.config.Constant;
 import com.nordefen.entity.Author;
@@ -21,7 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SQLdmTest {
@@ -54,10 +60,19 @@ public class SQLdmTest {
     }
 
     @Test
-    public void openDatabaseReturnsNullWhenTheCopyFails() {
+    public void queriesThrowAndLeaveNoFileWhenTheCopyFails() {
         new File(Constant.DB_PATH_STRING).getParentFile().delete();
-        assertNull(sqLdm.openDatabase());
+        assertThrows(SQLiteException.class, () -> sqLdm.getAllAuthor(null));
         assertFalse(new File(Constant.DB_PATH).exists());
+    }
+
+    @Test
+    public void queriesCloseTheirCursorsAndDatabases() throws IOException {
+        sqLdm.getAllAuthor(null);
+        sqLdm.getSelectionAuthor("d_dynasty=?", "宋", null);
+        sqLdm.getSelectionAuthor2(null, null, null);
+        sqLdm.getSelectionPoetry(null, null);
+        assertEquals(0, openFiles(Constant.DB_NAME));
     }
 
     @Test
@@ -94,6 +109,19 @@ public class SQLdmTest {
         assertEquals(1, first.dnum);
         assertEquals("早发白帝城", poems.get(1).title);
         assertEquals(6, sqLdm.getSelectionPoetry(null, null).size());
+    }
+
+    /** Counts the files of this name that the process holds open, from Linux's /proc/self/fd. */
+    private static long openFiles(String name) throws IOException {
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            return fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).endsWith(name);
+                } catch (IOException e) {
+                    return false;
+                }
+            }).count();
+        }
     }
 
     private static String[] names(List<Author> authors) {
