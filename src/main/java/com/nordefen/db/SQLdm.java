@@ -38,8 +38,7 @@ public class SQLdm {
             String Ename=cursor.getString(cursor.getColumnIndex("en_name"));
             int dNum = cursor.getInt(cursor.getColumnIndex("d_num"));
             int pNum = cursor.getInt(cursor.getColumnIndex("p_num"));
-            Author st=new Author(name,info,dynasty,Ename,dNum,pNum);
-            authors.add(st);
+            authors.add(new Author(name,info,dynasty,Ename,dNum,pNum));
         }
         cursor.close();
         db.close();
@@ -76,8 +75,7 @@ public class SQLdm {
             String Ename=cursor.getString(cursor.getColumnIndex("en_name"));
             int dNum = cursor.getInt(cursor.getColumnIndex("d_num"));
             int pNum = cursor.getInt(cursor.getColumnIndex("p_num"));
-            Author st=new Author(name,info,dynasty,Ename,dNum,pNum);
-            authors.add(st);
+            authors.add(new Author(name,info,dynasty,Ename,dNum,pNum));
         }
         cursor.close();
         db.close();
@@ -112,8 +110,7 @@ public class SQLdm {
             String Ename=cursor.getString(cursor.getColumnIndex("en_name"));
             int dNum = cursor.getInt(cursor.getColumnIndex("d_num"));
             int pNum = cursor.getInt(cursor.getColumnIndex("p_num"));
-            Author st=new Author(name,info,dynasty,Ename,dNum,pNum);
-            authors.add(st);
+            authors.add(new Author(name,info,dynasty,Ename,dNum,pNum));
         }
         cursor.close();
         db.close();
@@ -147,8 +144,7 @@ public class SQLdm {
             String intro=cursor.getString(cursor.getColumnIndex("d_intro"));
             String title=cursor.getString(cursor.getColumnIndex("d_title"));
             int dNum = cursor.getInt(cursor.getColumnIndex("d_num"));
-            Poetry st=new Poetry(poetry,author,intro,title,dNum);
-            poetries.add(st);
+            poetries.add(new Poetry(poetry,author,intro,title,dNum));
 
         }
         cursor.close();
