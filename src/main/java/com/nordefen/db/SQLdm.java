@@ -170,27 +170,27 @@ public class SQLdm {
         SQLiteDatabase db=null;
 
         //获取要到那个路径存数据
-        File jhPath = new File(Constant.DB_PATH);
+        File dbFile = new File(Constant.DB_PATH);
 
 
         //首先判断是否存在数据库，存在就直接打开，不存在就复制一个
-        if (jhPath.exists()){//如果数据库文件存在
+        if (dbFile.exists()){//如果数据库文件存在
            //打开数据库
             Log.i("test","存在数据库");
 
            // Opens the existing file read-write. This branch is reached directly, or on the second
            // pass after a copy.
-           db=SQLiteDatabase.openOrCreateDatabase(jhPath,null);
+           db=SQLiteDatabase.openOrCreateDatabase(dbFile,null);
         }else {
 
             //获取要存数据库的路径
-            File pathStr = new File(Constant.DB_PATH_STRING);
+            File dbDir = new File(Constant.DB_PATH_STRING);
             // mkdir also returns false when the directory already exists. Its result is therefore
             // only logged, and the copy proceeds either way.
-            Log.i("test","pathStr="+pathStr);
+            Log.i("test","dbDir="+dbDir);
 
             //创建目录
-            if (pathStr.mkdir()){
+            if (dbDir.mkdir()){
                 Log.i("test","创建成功");
             }else {
                 Log.i("test","创建失败");
@@ -200,10 +200,10 @@ public class SQLdm {
             try (//输入流 打开assets里面的数据库的文件
                  InputStream is = mContext.getAssets().open(Constant.DB_NAME);
                  //输出流
-                 FileOutputStream fos = new FileOutputStream(jhPath)) {
+                 FileOutputStream fos = new FileOutputStream(dbFile)) {
                 Log.i("test",""+is);
                 Log.i("test","fos="+fos);
-                Log.i("test","jhPath="+jhPath);
+                Log.i("test","dbFile="+dbFile);
 
                 //循环写数据，将输入流的数据写到输出流里面
                 byte[] buffer=new byte[1024];
@@ -227,8 +227,8 @@ public class SQLdm {
                 e.printStackTrace();
                 // The asset cannot be read or the target cannot be written: a partial copy is
                 // removed, so that the next call copies again.
-                jhPath.delete();
-                throw new SQLiteException("Could not copy " + Constant.DB_NAME + " to " + jhPath, e);
+                dbFile.delete();
+                throw new SQLiteException("Could not copy " + Constant.DB_NAME + " to " + dbFile, e);
             }
             //递归调用当前方法
             db=openDatabase();
